@@ -37,7 +37,7 @@ public class KitCommand implements CommandExecutor {
                     // must stay within that cap.
                     bowmeta.addEnchant(Enchantment.ARROW_DAMAGE, 5, false);
                     bowmeta.addEnchant(Enchantment.ARROW_INFINITE, 1, false);
-                    bowmeta.isUnbreakable();
+                    bowmeta.setUnbreakable(true);
                     bowmeta.removeItemFlags(new ItemFlag[0]);
                     bow.setItemMeta(bowmeta);
 
@@ -46,7 +46,7 @@ public class KitCommand implements CommandExecutor {
                     stonemeta.setDisplayName("§eJalnobex's Runenstein");
                     stonemeta.addEnchant(Enchantment.LOYALTY, 1, false);
                     stonemeta.addEnchant(Enchantment.CHANNELING, 1, false);
-                    stonemeta.isUnbreakable();
+                    stonemeta.setUnbreakable(true);
                     stonemeta.removeItemFlags(new ItemFlag[0]);
                     stone.setItemMeta(stonemeta);
 
@@ -56,7 +56,7 @@ public class KitCommand implements CommandExecutor {
                     // True bypasses the vanilla level cap. Without it, knockback 10 would not be
                     // applied. The other enchantments passed true below rely on this too.
                     stickmeta.addEnchant(Enchantment.KNOCKBACK, 10, true);
-                    stickmeta.isUnbreakable();
+                    stickmeta.setUnbreakable(true);
                     stickmeta.removeItemFlags(new ItemFlag[0]);
                     stick.setItemMeta(stickmeta);
 
@@ -64,14 +64,14 @@ public class KitCommand implements CommandExecutor {
                     ItemMeta swordmeta = sword.getItemMeta();
                     swordmeta.setDisplayName("§cMelandio's Todbringer");
                     swordmeta.addEnchant(Enchantment.DAMAGE_ALL, 7, true);
-                    swordmeta.isUnbreakable();
+                    swordmeta.setUnbreakable(true);
                     swordmeta.removeItemFlags(new ItemFlag[0]);
                     sword.setItemMeta(swordmeta);
 
                     ItemStack wolf = new ItemStack(Material.WOLF_SPAWN_EGG);
                     ItemMeta wolfmeta = wolf.getItemMeta();
                     wolfmeta.setDisplayName("§4Ratzkar's Wargrudel");
-                    wolfmeta.isUnbreakable();
+                    wolfmeta.setUnbreakable(true);
                     wolfmeta.removeItemFlags(new ItemFlag[0]);
                     wolf.setItemMeta(wolfmeta);
                     // A stack of 16 spawn eggs in one slot stays within the normal stack limit of
@@ -83,7 +83,7 @@ public class KitCommand implements CommandExecutor {
                     boltmeta.setDisplayName("§aEorran's Armbrust");
                     boltmeta.addEnchant(Enchantment.ARROW_KNOCKBACK, 10, true);
                     boltmeta.addEnchant(Enchantment.ARROW_INFINITE, 1, false);
-                    boltmeta.isUnbreakable();
+                    boltmeta.setUnbreakable(true);
                     boltmeta.removeItemFlags(new ItemFlag[0]);
                     bolt.setItemMeta(boltmeta);
 
@@ -91,7 +91,7 @@ public class KitCommand implements CommandExecutor {
                     ItemMeta chestmeta = chest.getItemMeta();
                     chestmeta.setDisplayName("§1Kendov's Brustpanzer");
                     chestmeta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 10, true);
-                    chestmeta.isUnbreakable();
+                    chestmeta.setUnbreakable(true);
                     chestmeta.removeItemFlags(new ItemFlag[0]);
                     chest.setItemMeta(chestmeta);
 
@@ -100,7 +100,7 @@ public class KitCommand implements CommandExecutor {
                     bootsmeta.setDisplayName("§3Lilofyn's Stiefel");
                     bootsmeta.addEnchant(Enchantment.DEPTH_STRIDER, 5, true);
                     bootsmeta.addEnchant(Enchantment.FROST_WALKER, 5, true);
-                    bootsmeta.isUnbreakable();
+                    bootsmeta.setUnbreakable(true);
                     bootsmeta.removeItemFlags(new ItemFlag[0]);
                     boots.setItemMeta(bootsmeta);
 
@@ -108,7 +108,7 @@ public class KitCommand implements CommandExecutor {
                     ItemMeta elytrameta = elytra.getItemMeta();
                     elytrameta.setDisplayName("§6Gwaihir's Flügel");
                     elytrameta.addEnchant(Enchantment.THORNS, 5, true);
-                    elytrameta.isUnbreakable();
+                    elytrameta.setUnbreakable(true);
                     elytrameta.removeItemFlags(new ItemFlag[0]);
                     elytra.setItemMeta(elytrameta);
 
@@ -138,6 +138,6 @@ public class KitCommand implements CommandExecutor {
                 p.sendMessage("§cDazu hast du keine Rechte!");
             }
         }
-        return false;
+        return true;
     }
 }

@@ -20,11 +20,11 @@ public class KitCommandTest {
         assertEquals("§6§lLicht in der Finsternis Kit", alex.open.title);
         assertEquals(45, alex.open.slots.length);
         assertEquals(List.of("§aDir wurde das Kit-Menü geöffnet!"), alex.sent);
-        // Each slot reads: amount, material, display name, enchantment levels.
-        assertEquals("1 BOW §6Anver's Bogen {ARROW_DAMAGE=5, ARROW_INFINITE=1}", alex.open.slots[3].toString());
-        assertEquals("1 STICK §9Entrut's Stab {KNOCKBACK=10}", alex.open.slots[11].toString());
-        assertEquals("16 WOLF_SPAWN_EGG §4Ratzkar's Wargrudel {}", alex.open.slots[29].toString());
-        assertEquals("1 DIAMOND_BOOTS §3Lilofyn's Stiefel {DEPTH_STRIDER=5, FROST_WALKER=5}", alex.open.slots[41].toString());
+        // Each slot reads: amount, material, display name, enchantment levels, unbreakable.
+        assertEquals("1 BOW §6Anver's Bogen {ARROW_DAMAGE=5, ARROW_INFINITE=1} unbreakable", alex.open.slots[3].toString());
+        assertEquals("1 STICK §9Entrut's Stab {KNOCKBACK=10} unbreakable", alex.open.slots[11].toString());
+        assertEquals("16 WOLF_SPAWN_EGG §4Ratzkar's Wargrudel {} unbreakable", alex.open.slots[29].toString());
+        assertEquals("1 DIAMOND_BOOTS §3Lilofyn's Stiefel {DEPTH_STRIDER=5, FROST_WALKER=5} unbreakable", alex.open.slots[41].toString());
     }
 
     @Test

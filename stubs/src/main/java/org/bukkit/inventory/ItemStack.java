@@ -21,6 +21,7 @@ public class ItemStack {
         ItemMeta copy = new ItemMeta();
         copy.displayName = meta.displayName;
         copy.enchants.putAll(meta.enchants);
+        copy.unbreakable = meta.unbreakable;
         return copy;
     }
 
@@ -30,6 +31,6 @@ public class ItemStack {
 
     @Override
     public String toString() {
-        return amount + " " + type + " " + meta.displayName + " " + meta.enchants;
+        return amount + " " + type + " " + meta.displayName + " " + meta.enchants + (meta.unbreakable ? " unbreakable" : "");
     }
 }

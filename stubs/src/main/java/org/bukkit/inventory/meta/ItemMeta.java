@@ -8,6 +8,7 @@ import org.bukkit.inventory.ItemFlag;
 
 public class ItemMeta {
     public String displayName;
+    public boolean unbreakable;
     public final Map<Enchantment, Integer> enchants = new LinkedHashMap<>();
 
     public void setDisplayName(String name) {
@@ -22,8 +23,8 @@ public class ItemMeta {
         return true;
     }
 
-    public boolean isUnbreakable() {
-        return false;
+    public void setUnbreakable(boolean unbreakable) {
+        this.unbreakable = unbreakable;
     }
 
     public void removeItemFlags(ItemFlag... flags) {
