@@ -11,9 +11,6 @@ public class JoinListener implements Listener {
      */
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent event){
-        event.setJoinMessage(new StringBuilder("§aDer Spieler §6")
-               .append(event.getPlayer().getName())
-                .append("§a hat den Server betreten!")
-                .toString());
+        event.setJoinMessage("§aDer Spieler §6" + event.getPlayer().getName() + "§a hat den Server betreten!");
     }
 }
